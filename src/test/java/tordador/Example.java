@@ -1,0 +1,15 @@
+package tordador;
+
+@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+public class Example
+{
+	@org.junit.Test
+	public void run ()
+	{
+		AuthenticationViewRenderer view = new AuthenticationViewRenderer (org.robolectric.RuntimeEnvironment.getApplication ());
+		view.monodroidAddReference ("a");
+		view.monodroidAddReference ("b");
+		view.monodroidClearReferences ();
+		System.out.println (mono.android.TypeManager.bound.get (view));
+	}
+}
