@@ -20,7 +20,7 @@ public class AuthenticationViewRenderer
 		super (context, attributeSet, defStyle);
 		// Creates the managed object behind this peer. The signature string names the managed
 		// parameter types in order and must match the arguments passed in the array.
-		if (AuthenticationViewRenderer.class == AuthenticationViewRenderer.class)
+		if (getClass () == AuthenticationViewRenderer.class)
 			mono.android.TypeManager.Activate ("ResQ.Nitrogen.Oxide.Droid.Renderers.AuthenticationViewRenderer, ResQ.Nitrogen.Oxide.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
 	}
 
@@ -28,7 +28,7 @@ public class AuthenticationViewRenderer
 	public AuthenticationViewRenderer (android.content.Context context, android.util.AttributeSet attributeSet)
 	{
 		super (context, attributeSet);
-		if (AuthenticationViewRenderer.class == AuthenticationViewRenderer.class)
+		if (getClass () == AuthenticationViewRenderer.class)
 			mono.android.TypeManager.Activate ("ResQ.Nitrogen.Oxide.Droid.Renderers.AuthenticationViewRenderer, ResQ.Nitrogen.Oxide.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
 	}
 
@@ -36,7 +36,7 @@ public class AuthenticationViewRenderer
 	public AuthenticationViewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (AuthenticationViewRenderer.class == AuthenticationViewRenderer.class)
+		if (getClass () == AuthenticationViewRenderer.class)
 			mono.android.TypeManager.Activate ("ResQ.Nitrogen.Oxide.Droid.Renderers.AuthenticationViewRenderer, ResQ.Nitrogen.Oxide.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

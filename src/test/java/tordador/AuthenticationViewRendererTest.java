@@ -11,6 +11,7 @@ public class AuthenticationViewRendererTest
 		android.util.AttributeSet attributes = org.robolectric.Robolectric.buildAttributeSet ().build ();
 		for (Object view : new Object[] { new AuthenticationViewRenderer (context), new AuthenticationViewRenderer (context, attributes), new AuthenticationViewRenderer (context, attributes, 0) })
 			org.junit.Assert.assertSame (AuthenticationViewRenderer.class, mono.android.Runtime.types.get (mono.android.TypeManager.bound.get (view)));
+		org.junit.Assert.assertNull (mono.android.TypeManager.bound.get (new AuthenticationViewRenderer (context) {}));
 	}
 
 	@org.junit.Test

@@ -8,7 +8,6 @@ public class Example
 	{
 		AuthenticationViewRenderer view = new AuthenticationViewRenderer (org.robolectric.RuntimeEnvironment.getApplication ());
 		view.monodroidAddReference ("a");
-		view.monodroidAddReference ("b");
 		view.monodroidClearReferences ();
 		System.out.println (mono.android.TypeManager.bound.get (view));
 	}
